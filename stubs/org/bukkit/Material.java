@@ -1,0 +1,5 @@
+package org.bukkit; // stand-in
+
+public enum Material {
+	STONE, DIAMOND_BLOCK
+}

@@ -1,0 +1,4 @@
+package org.bukkit.event; // stand-in
+
+public @interface EventHandler {
+}

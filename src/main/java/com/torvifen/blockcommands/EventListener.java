@@ -13,7 +13,7 @@ public class EventListener implements Listener {
 		if (BlockCommands.plugin.checkPlacement && event.isBlockInHand())
 			return;
 		// The event is cancelled only when activateBlock returns true.
-		if (event.hasBlock() && BlockCommands.plugin.activateBlock(event.getPlayer(), event.getClickedBlock(), CommandHolder.BlockAction.get(event.getAction().equals(Action.RIGHT_CLICK_BLOCK), event.getPlayer().isSneaking())))
+		if (event.hasBlock() && event.getAction() != Action.PHYSICAL && BlockCommands.plugin.activateBlock(event.getPlayer(), event.getClickedBlock(), CommandHolder.BlockAction.get(event.getAction().equals(Action.RIGHT_CLICK_BLOCK), event.getPlayer().isSneaking())))
 			event.setCancelled(true);
 	}
 }
